@@ -1,0 +1,55 @@
+package com.fenvatra.predictor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Detail screen opened from a Pick_List row; it receives no extras, so it shows the same layout
+ * for every row.
+ */
+public class Game_Detail extends Activity{
+	
+	private ImageView mAboutUs, mDelete, mSetting;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.game_detail);
+		
+		mAboutUs = (ImageView)findViewById(R.id.about_us);
+		mAboutUs.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(Game_Detail.this, About_Us.class);
+				startActivity(i);
+			}
+		});
+		
+		// Closing returns to the pick list that started this screen.
+		mDelete = (ImageView) findViewById(R.id.cross_btn);
+		mDelete.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				 finish();
+				
+			}
+		});
+		
+		mSetting = (ImageView)findViewById(R.id.setting);
+		mSetting.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(Game_Detail.this, Setting.class);
+				startActivity(i);
+				}
+		});
+		
+	}
+
+}
