@@ -18,7 +18,7 @@ public class About_Us extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_us);
 		
-		mAboutUs = (ImageView)findViewById(R.id.about_us);
+		mAboutUs = findViewById(R.id.about_us);
 		mAboutUs.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -28,7 +28,7 @@ public class About_Us extends Activity{
 			}
 		});
 		
-		mDelete = (ImageView) findViewById(R.id.cross_btn);
+		mDelete = findViewById(R.id.cross_btn);
 		// The cross button finishes this activity, returning to whichever screen started it.
 		mDelete.setOnClickListener(new View.OnClickListener() {
 			
@@ -40,7 +40,7 @@ public class About_Us extends Activity{
 		});
 		
 		// Opens Setting on top of this screen.
-		mSetting = (ImageView)findViewById(R.id.setting);
+		mSetting = findViewById(R.id.setting);
 		mSetting.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -19,7 +19,7 @@ public class Game_Detail extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.game_detail);
 		
-		mAboutUs = (ImageView)findViewById(R.id.about_us);
+		mAboutUs = findViewById(R.id.about_us);
 		mAboutUs.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -30,7 +30,7 @@ public class Game_Detail extends Activity{
 		});
 		
 		// Closing returns to the pick list that started this screen.
-		mDelete = (ImageView) findViewById(R.id.cross_btn);
+		mDelete = findViewById(R.id.cross_btn);
 		mDelete.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -40,7 +40,7 @@ public class Game_Detail extends Activity{
 			}
 		});
 		
-		mSetting = (ImageView)findViewById(R.id.setting);
+		mSetting = findViewById(R.id.setting);
 		mSetting.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

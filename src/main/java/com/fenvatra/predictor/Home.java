@@ -18,7 +18,7 @@ public class Home extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.home);
 		
-		mFreePick = (Button)findViewById(R.id.free_pick);
+		mFreePick = findViewById(R.id.free_pick);
 		mFreePick.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -28,7 +28,7 @@ public class Home extends Activity{
 			}
 		});
 		
-		mMemberShip = (Button)findViewById(R.id.memberShip);
+		mMemberShip = findViewById(R.id.memberShip);
 		mMemberShip.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

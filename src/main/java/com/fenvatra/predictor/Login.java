@@ -25,20 +25,20 @@ public class Login extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.login);
 		
-		mSignIn = (Button) findViewById(R.id.sign_in);
-		mRegister  = (Button)findViewById(R.id.register);
+		mSignIn = findViewById(R.id.sign_in);
+		mRegister  = findViewById(R.id.register);
 		mRegister.setOnClickListener(this);
 		mSignIn.setOnClickListener(this);
 		
 		// The font file must exist under assets at this exact path, spaces included, or creation
 		// throws and the screen fails to open.
 		Typeface tf =  Typeface.createFromAsset(getAssets(), "font/sofachrome rg.ttf");
-		mEmail = (EditText)findViewById(R.id.email);
+		mEmail = findViewById(R.id.email);
 		mEmail.setTypeface(tf);
-		mPassword = (EditText)findViewById(R.id.password);
+		mPassword = findViewById(R.id.password);
 		mPassword.setTypeface(tf);
 		
-		mPlease_note = (TextView)findViewById(R.id.please_note);
+		mPlease_note = findViewById(R.id.please_note);
 		// Underline and bold are applied as spans over the whole string, from 0 to its length.
 		// Text set this way replaces any text the layout gives these views.
 		SpannableString spanString = new SpannableString("PLEASE NOTE");
@@ -46,7 +46,7 @@ public class Login extends Activity implements View.OnClickListener{
 		spanString.setSpan(new StyleSpan(Typeface.BOLD), 0, spanString.length(), 0);
 		mPlease_note.setText(spanString);
 		
-		mForgotPassword = (TextView)findViewById(R.id.forgot_password);
+		mForgotPassword = findViewById(R.id.forgot_password);
 		SpannableString spanString1 = new SpannableString("FORGOT PASSWORD");
 		spanString1.setSpan(new UnderlineSpan(), 0, spanString1.length(), 0);
 		spanString1.setSpan(new StyleSpan(Typeface.BOLD), 0, spanString1.length(), 0);

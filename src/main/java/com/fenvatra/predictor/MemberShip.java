@@ -17,7 +17,7 @@ public class MemberShip extends Activity{
 		
 		
 		// The cross button is the only control wired here; it closes the screen.
-		mDelete = (ImageView) findViewById(R.id.cross_btn);
+		mDelete = findViewById(R.id.cross_btn);
 		mDelete.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

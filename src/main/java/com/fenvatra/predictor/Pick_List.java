@@ -36,7 +36,7 @@ public class Pick_List extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pick_list);
 		
-		mPickList= (ListView) findViewById(R.id.list);
+		mPickList= findViewById(R.id.list);
 		LazyAdapter i = new LazyAdapter(this,arr);
 		mPickList.setAdapter(i);
 		mPickList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -51,7 +51,7 @@ public class Pick_List extends Activity{
 		});
 		
 		
-		mDelete = (ImageView) findViewById(R.id.cross_btn);
+		mDelete = findViewById(R.id.cross_btn);
 		mDelete.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -109,8 +109,8 @@ public class Pick_List extends Activity{
 				convertView = inflater.inflate(R.layout.item, null);
 
 				_holder = new ViewHolder();
-				_holder.mText1 = (TextView) convertView.findViewById(R.id.text1);
-				_holder.mText2 = (TextView) convertView.findViewById(R.id.text2);
+				_holder.mText1 = convertView.findViewById(R.id.text1);
+				_holder.mText2 = convertView.findViewById(R.id.text2);
 				convertView.setTag(_holder);
 
 			} else {

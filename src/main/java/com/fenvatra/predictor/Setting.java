@@ -30,7 +30,7 @@ public class Setting extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.settings);
 		
-		mAboutUs = (ImageView)findViewById(R.id.about_us);
+		mAboutUs = findViewById(R.id.about_us);
 		mAboutUs.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -40,7 +40,7 @@ public class Setting extends Activity{
 			}
 		});
 		
-		mDelete = (ImageView) findViewById(R.id.cross_btn);
+		mDelete = findViewById(R.id.cross_btn);
 		mDelete.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -57,13 +57,13 @@ public class Setting extends Activity{
 	    list.add("1 Hour");
 	    list.add("4 Hour");
 		
-	    mUpdateInterval = (Spinner) findViewById(R.id.update_interval);
+	    mUpdateInterval = findViewById(R.id.update_interval);
 	    ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
 	                android.R.layout.simple_spinner_item, list);
 	    dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 	    mUpdateInterval.setAdapter(dataAdapter);
 	    
-	    mOn_OFF = (Button) findViewById(R.id.on_off);
+	    mOn_OFF = findViewById(R.id.on_off);
 	    mOn_OFF.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

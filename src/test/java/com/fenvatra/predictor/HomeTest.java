@@ -28,7 +28,7 @@ public class HomeTest {
 	public void freePickListsTwelveGamesEachOpeningItsDetail() throws Exception {
 		Activity pickList = open(open(login(), R.id.sign_in), R.id.free_pick);
 		assertEquals(Pick_List.class, pickList.getClass());
-		ListView list = (ListView) pickList.findViewById(R.id.list);
+		ListView list = pickList.findViewById(R.id.list);
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(12, adapter.getCount());
 		View first = adapter.getView(0, null, list);

@@ -43,7 +43,7 @@ public class ScreensTest {
 	@Test
 	public void settingOffersIntervalsTogglesAndCloses() throws Exception {
 		Activity setting = Robolectric.buildActivity(Setting.class).setup().get();
-		Spinner interval = (Spinner) setting.findViewById(R.id.update_interval);
+		Spinner interval = setting.findViewById(R.id.update_interval);
 		List<Object> items = new ArrayList<Object>();
 		for (int n = 0; n < interval.getAdapter().getCount(); n++) {
 			items.add(interval.getAdapter().getItem(n));
