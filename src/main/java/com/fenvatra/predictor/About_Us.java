@@ -23,8 +23,7 @@ public class About_Us extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(About_Us.this, About_Us.class);
-				startActivity(i);
+				startActivity(new Intent(About_Us.this, About_Us.class));
 			}
 		});
 		
@@ -45,8 +44,7 @@ public class About_Us extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(About_Us.this, Setting.class);
-				startActivity(i);
+				startActivity(new Intent(About_Us.this, Setting.class));
 				}
 		});
 		

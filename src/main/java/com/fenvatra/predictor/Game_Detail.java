@@ -24,8 +24,7 @@ public class Game_Detail extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(Game_Detail.this, About_Us.class);
-				startActivity(i);
+				startActivity(new Intent(Game_Detail.this, About_Us.class));
 			}
 		});
 		
@@ -45,8 +44,7 @@ public class Game_Detail extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(Game_Detail.this, Setting.class);
-				startActivity(i);
+				startActivity(new Intent(Game_Detail.this, Setting.class));
 				}
 		});
 		

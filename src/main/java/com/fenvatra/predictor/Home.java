@@ -23,8 +23,7 @@ public class Home extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(Home.this, Pick_List.class);
-				startActivity(i);
+				startActivity(new Intent(Home.this, Pick_List.class));
 			}
 		});
 		
@@ -33,8 +32,7 @@ public class Home extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(Home.this, MemberShip.class);
-				startActivity(i);
+				startActivity(new Intent(Home.this, MemberShip.class));
 			}
 		});
 		

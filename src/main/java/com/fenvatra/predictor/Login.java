@@ -61,13 +61,11 @@ public class Login extends Activity implements View.OnClickListener{
 		switch (v.getId()) {
 		case R.id.sign_in:
 			// Opens Home without reading the email or password fields.
-			Intent i1 = new Intent(Login.this, Home.class);
-			startActivity(i1);
+			startActivity(new Intent(Login.this, Home.class));
 			break;
 			
 		case R.id.register:
-			Intent i = new Intent(Login.this, Register.class);
-			startActivity(i);
+			startActivity(new Intent(Login.this, Register.class));
 			break;
 			
 		default:

@@ -37,16 +37,14 @@ public class Pick_List extends Activity{
 		setContentView(R.layout.pick_list);
 		
 		mPickList= findViewById(R.id.list);
-		LazyAdapter i = new LazyAdapter(this,arr);
-		mPickList.setAdapter(i);
+		mPickList.setAdapter(new LazyAdapter(this,arr));
 		mPickList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
 				// Every row opens the same detail screen; the row position is not passed on.
-				Intent i = new Intent(Pick_List.this, Game_Detail.class);
-				startActivity(i);
+				startActivity(new Intent(Pick_List.this, Game_Detail.class));
 			}
 		});
 		

@@ -35,8 +35,7 @@ public class Setting extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(Setting.this, About_Us.class);
-				startActivity(i);
+				startActivity(new Intent(Setting.this, About_Us.class));
 			}
 		});
 		
