@@ -15,20 +15,20 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * Shows one row per entry of arr, pairing it with the entry at the same index in arr1.
+ * Shows one row per entry of mTeams, pairing it with the entry at the same index in mOpponents.
  */
 public class Pick_List extends Activity{
 
 	private ListView mPickList;
     ImageView mDelete;
-	private String[] arr = {"Michigan","Tennessee","Clemson","lowa","USC","Boise State","Kansas","Miss. Valley St","Fresno State",
+	private String[] mTeams = {"Michigan","Tennessee","Clemson","lowa","USC","Boise State","Kansas","Miss. Valley St","Fresno State",
 	"Purdue","MTSU","South Carolina"};
 	
 	/**
-	 * Must have at least as many entries as arr, because getView indexes it by a position that
-	 * runs up to arr.length - 1. Both hold 12 now.
+	 * Must have at least as many entries as mTeams, because getView indexes it by a position that
+	 * runs up to mTeams.length - 1. Both hold 12 now.
 	 */
-	private String[] arr1 = {"Nebraska","Alabama","Green Bay","Hartford","Wyoming","Central Conn St","LSU","Oregon","Minnesota",
+	private String[] mOpponents = {"Nebraska","Alabama","Green Bay","Hartford","Wyoming","Central Conn St","LSU","Oregon","Minnesota",
 		"Georgia Tech","North Texas","West Virginia"};
 	
 	@Override
@@ -37,12 +37,12 @@ public class Pick_List extends Activity{
 		setContentView(R.layout.pick_list);
 		
 		mPickList= findViewById(R.id.list);
-		mPickList.setAdapter(new LazyAdapter(this,arr));
+		mPickList.setAdapter(new LazyAdapter(this,mTeams));
 		mPickList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				// Every row opens the same detail screen; the row position is not passed on.
 				startActivity(new Intent(Pick_List.this, Game_Detail.class));
 			}
@@ -63,7 +63,7 @@ public class Pick_List extends Activity{
 	}
 
 	/**
-	 * Row count comes from _items, but getView reads the text from the outer arr and arr1.
+	 * Row count comes from _items, but getView reads the text from the outer mTeams and mOpponents.
 	 */
 	public class LazyAdapter extends BaseAdapter {
 	    
@@ -117,8 +117,8 @@ public class Pick_List extends Activity{
 			
 			// Text is set on every call, reused rows included, so no stale value from an earlier
 			// position stays visible.
-			_holder.mText1.setText(arr[position]);
-			_holder.mText2.setText(arr1[position]);
+			_holder.mText1.setText(mTeams[position]);
+			_holder.mText2.setText(mOpponents[position]);
 			
 	        return convertView;
 	    }
