@@ -24,7 +24,7 @@ public class Setting extends Activity{
 	 * Toggle state: 0 or 1, starting at 0. It is kept only in this instance and resets to 0
 	 * whenever the activity is recreated.
 	 */
-	int i = 0;
+	int mOnOffState = 0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -67,13 +67,13 @@ public class Setting extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				// The first tap moves i from 0 to 1 and shows off_button; the next tap restores
+				// The first tap moves mOnOffState from 0 to 1 and shows off_button; the next tap restores
 				// on_button. Any value other than 0 or 1 leaves the button unchanged.
-				if (i==0) {
-					i =1;
+				if (mOnOffState==0) {
+					mOnOffState =1;
 					mOn_OFF.setBackgroundResource(R.drawable.off_button);
-				}else if (i==1) {
-					i=0;
+				}else if (mOnOffState==1) {
+					mOnOffState=0;
 					mOn_OFF.setBackgroundResource(R.drawable.on_button);
 				}
 				
